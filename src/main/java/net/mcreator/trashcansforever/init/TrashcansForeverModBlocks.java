@@ -1,0 +1,6 @@
+package net.mcreator.trashcansforever.init;
+
+public class TrashcansForeverModBlocks {
+    public static void clientLoad() {
+    }
+}

@@ -1,0 +1,4 @@
+package net.mcreator.trashcansforever.procedures;
+
+public class GreenBasicBinOnBlockRightClickedProcedure {
+}
